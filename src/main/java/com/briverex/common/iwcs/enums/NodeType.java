@@ -52,8 +52,7 @@ public enum NodeType {
      * IllegalArgumentException.
      */
     public static NodeType parseNodeType(String code) {
-        NodeType[] nodeTypes = NodeType.values();
-        for (NodeType nodeType : nodeTypes) {
+        for (NodeType nodeType : NodeType.values()) {
             if (nodeType.code.equals(code)) {
                 return nodeType;
             }
